@@ -1,5 +1,8 @@
 package org.lorreno.pgeg.biome;
 
+import static unnamed.bxa.b;
+import static unnamed.bxa.d;
+
 import com.google.common.collect.Lists;
 
 import org.lorreno.pgeg.feature.MagicOakTreeFeature;

@@ -23,7 +23,8 @@ public class BlockModOre extends bfy {
         this.xpMax = xpMax;
     }
 
-    public axr getItem(bkt state, axs world, ej pos, int fortune) {
+    @Override
+    public axr a(bkt state, axs world, ej pos, int fortune) {
         return drop;
     }
 

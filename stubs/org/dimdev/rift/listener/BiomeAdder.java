@@ -1,0 +1,4 @@
+// Stand-in: Rift's BiomeAdder listener.
+package org.dimdev.rift.listener;
+
+public interface BiomeAdder { void registerBiomes(); }

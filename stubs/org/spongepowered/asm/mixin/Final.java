@@ -1,0 +1,4 @@
+// Stand-in: Mixin's @Final annotation.
+package org.spongepowered.asm.mixin;
+
+public @interface Final {}

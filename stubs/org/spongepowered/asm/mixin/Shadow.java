@@ -1,0 +1,4 @@
+// Stand-in: Mixin's @Shadow annotation.
+package org.spongepowered.asm.mixin;
+
+public @interface Shadow {}

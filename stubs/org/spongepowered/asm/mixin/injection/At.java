@@ -1,0 +1,4 @@
+// Stand-in: Mixin's @At annotation.
+package org.spongepowered.asm.mixin.injection;
+
+public @interface At { String value(); }

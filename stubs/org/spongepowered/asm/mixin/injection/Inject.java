@@ -1,0 +1,4 @@
+// Stand-in: Mixin's @Inject annotation.
+package org.spongepowered.asm.mixin.injection;
+
+public @interface Inject { String method(); At at(); }

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's EnumHand.
+package unnamed;
+
+public enum adh { a, b }

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's IAttribute.
+package unnamed;
+
+public record afj(String name, double base) {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's Container.
+package unnamed;
+
+public class apr { public void b() {} }

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's BlockRenderLayer.
+package unnamed;
+
+public enum axh { c }

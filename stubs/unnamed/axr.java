@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's IItemProvider.
+package unnamed;
+
+public interface axr { asw h(); }

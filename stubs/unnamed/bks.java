@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's BlockFaceShape.
+package unnamed;
+
+public enum bks { i }

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's BooleanProperty.
+package unnamed;
+
+public record bls(String name) {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's CompositeFeature.
+package unnamed;
+
+public record bpe(bqf feature, bqg config, bux placement, bpo placementConfig) {}

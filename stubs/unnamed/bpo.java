@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's IPlacementConfig.
+package unnamed;
+
+public interface bpo {}

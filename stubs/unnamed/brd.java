@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's LakesConfig.
+package unnamed;
+
+public record brd(bcj block) implements bqg {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's MineshaftStructure.
+package unnamed;
+
+public class brl { public enum b { a } }

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's NoFeatureConfig.
+package unnamed;
+
+public class brq implements bqg {}

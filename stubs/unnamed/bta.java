@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's StrongholdConfig.
+package unnamed;
+
+public record bta() implements bqg {}

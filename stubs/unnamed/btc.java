@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's Structure.
+package unnamed;
+
+public class btc extends bqf {}

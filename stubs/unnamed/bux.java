@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's BasePlacement.
+package unnamed;
+
+public class bux {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's LakeChanceConfig.
+package unnamed;
+
+public record bva(int chance) implements bpo {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's CompositeSurfaceBuilder.
+package unnamed;
+
+public record bxi(bxt builder, bxu config) {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's SurfaceBuilder.
+package unnamed;
+
+public class bxt {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's RayTraceResult.
+package unnamed;
+
+public record cdq(ej a) {}

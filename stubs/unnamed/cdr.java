@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's RayTraceFluidMode.
+package unnamed;
+
+public enum cdr { a }

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's ITextComponent.
+package unnamed;
+
+public interface ij {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's TextComponentTranslation.
+package unnamed;
+
+public record ir(String key) implements ij {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's SPacketUpdateTileEntity.
+package unnamed;
+
+public record ji(ej pos, int type, gy tag) {}
