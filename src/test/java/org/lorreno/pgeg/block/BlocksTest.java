@@ -57,13 +57,14 @@ class BlocksTest {
 		PgegBlocks.MAGIC_OAK_LEAVES.a(PgegBlocks.MAGIC_OAK_LEAVES.p(), world, new ej(2, 63 + height, -2), 1.0F, 0);
 		assertEquals("1xpgeg:magic_oak_sapling", world.drops.get(0).stack().toString());
 
-		// A sapling with a block in the way of its canopy stays a sapling.
+		// A block in the way of the canopy keeps the sapling a sapling.
+		ej sapling = new ej(0, 76, 0);
+		world.a(sapling.b(), PgegBlocks.MANA_GRASS.p(), 3);
+		world.a(sapling, PgegBlocks.MAGIC_OAK_SAPLING.p(), 3);
 		world.a(new ej(1, 80, 0), bck.b.p(), 3);
-		world.a(new ej(0, 75, 0), PgegBlocks.MANA_GRASS.p(), 3);
-		world.a(new ej(0, 76, 0), PgegBlocks.MAGIC_OAK_SAPLING.p(), 3);
-		((bgu) PgegBlocks.MAGIC_OAK_SAPLING).grow(world, new ej(0, 76, 0), world.a_(new ej(0, 76, 0)), new Random(1));
-		assertSame(PgegBlocks.MAGIC_OAK_SAPLING, world.a_(new ej(0, 76, 0)).c());
-		assertSame(bck.a, world.a_(new ej(0, 77, 0)).c());
+		((bgu) PgegBlocks.MAGIC_OAK_SAPLING).grow(world, sapling, world.a_(sapling), new Random(1));
+		assertSame(PgegBlocks.MAGIC_OAK_SAPLING, world.a_(sapling).c());
+		assertSame(bck.a, world.a_(sapling.a()).c());
 	}
 
 	@Test

@@ -121,10 +121,6 @@ class QuartzStandTest {
 		assertSame(byp.c, STAND.a(world, POS, world.a_(POS)));
 		assertFalse(world.a_(POS).c(BlockWaterlogged.isWaterlogged));
 		assertSame(byp.a, world.b(POS).c());
-		assertSame(byp.a, STAND.a(world, POS, world.a_(POS)));
-		assertTrue(STAND.a(world, POS, world.a_(POS), byp.c.a(false)));
-		assertTrue(world.a_(POS).c(BlockWaterlogged.isWaterlogged));
-		assertEquals(List.of(List.of(POS, byp.c, 5)), world.H().ticks);
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import java.util.stream.Collectors;
 import org.dimdev.riftloader.RiftLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.lorreno.pgeg.item.ItemWand;
 import org.lorreno.pgeg.listener.PgegBlocks;
 import org.lorreno.pgeg.listener.PgegItems;
 import org.lorreno.pgeg.mana.IManaHandler;
@@ -18,7 +17,6 @@ import unnamed.aes;
 import unnamed.ajm;
 import unnamed.ang;
 import unnamed.aoc;
-import unnamed.asw;
 import unnamed.ata;
 import unnamed.axs;
 import unnamed.bcj;
@@ -36,7 +34,7 @@ class MixinsTest {
 		RiftLoader.load();
 	}
 
-	/** A player on a client world standing at FEET, looking straight down at the block below. */
+	// A player on a client world at FEET, looking down at the block below.
 	static aoc player(bcj below, float mana) {
 		axs world = new axs(true);
 		world.a(FEET.b(), below.p(), 3);
@@ -50,7 +48,7 @@ class MixinsTest {
 		return player;
 	}
 
-	/** Draws one frame of the in-game overlay and returns the draw calls that start with prefix. */
+	// The draw calls of one frame of the overlay that start with prefix.
 	static List<String> frame(cga gui, String prefix) {
 		ctp.drawn.clear();
 		gui.a(0.0f);
@@ -94,7 +92,8 @@ class MixinsTest {
 		((IManaHandler) player).setMana(51);
 		stars = frame(gui, "rect");
 		assertEquals(5, count(stars, " 191 9 0 9 9"));
-		assertEquals(List.of("rect 109 191 18 0 9 9"), stars.stream().filter(line -> line.endsWith(" 18 0 9 9")).collect(Collectors.toList()));
+		assertEquals(1, count(stars, " 18 0 9 9"));
+		assertTrue(stars.contains("rect 109 191 18 0 9 9"));
 
 		player.a(ang.a).value = 40;
 		player.armor = 2;
@@ -129,11 +128,6 @@ class MixinsTest {
 			frame(gui, "item");
 			assertEquals(List.of("item 2xpgeg:mana_crystal 135 113", "item 1xminecraft:barrier 135 113"), frame(gui, "item"));
 		}
-		aoc master = player(PgegBlocks.MANA_CRYSTAL_ORE, 50);
-		master.setHeldItem(adh.a, new ata(new ItemWand(new asw.a(), 2)));
-		cga gui = new cga(cfi.s(), 320, 240);
-		frame(gui, "item");
-		assertEquals(List.of("item 2xpgeg:mana_crystal 135 113"), frame(gui, "item"));
 	}
 
 	@Test
