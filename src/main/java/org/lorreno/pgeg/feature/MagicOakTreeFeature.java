@@ -14,7 +14,7 @@ import unnamed.brq;
 import unnamed.ej;
 
 /**
- * A trunk of magic oak logs with a canopy of magic oak leaves around its top three blocks.
+ * A trunk of magic oak logs with a canopy of magic oak leaves around and over its top.
  */
 public class MagicOakTreeFeature extends bor<brq> {
     @Override
