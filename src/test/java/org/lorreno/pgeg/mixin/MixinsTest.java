@@ -86,14 +86,14 @@ class MixinsTest {
 		List<String> stars = frame(gui, "");
 		assertEquals("bind pgeg:textures/gui/icons.png", stars.get(0));
 		assertEquals(10, count(stars, " 191 0 0 9 9"));
-		assertEquals(6, count(stars, " 191 9 0 9 9"));
-		assertEquals(0, count(stars, " 18 0 9 9"));
-
-		((IManaHandler) player).setMana(51);
-		stars = frame(gui, "rect");
 		assertEquals(5, count(stars, " 191 9 0 9 9"));
 		assertEquals(1, count(stars, " 18 0 9 9"));
 		assertTrue(stars.contains("rect 109 191 18 0 9 9"));
+
+		((IManaHandler) player).setMana(54);
+		stars = frame(gui, "rect");
+		assertEquals(5, count(stars, " 191 9 0 9 9"));
+		assertEquals(0, count(stars, " 18 0 9 9"));
 
 		player.a(ang.a).value = 40;
 		player.armor = 2;

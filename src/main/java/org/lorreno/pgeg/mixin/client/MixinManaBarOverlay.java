@@ -60,9 +60,9 @@ public abstract class MixinManaBarOverlay extends cgb {
 					}
 					this.b(x, y, 0, 0, 9, 9);
 					// Then draw full or half stars on top of them.
-					if(index * manaPerStar + 1 < mana) {
+					if((index + 1) * manaPerStar <= mana) {
 						this.b(x, y, 9, 0, 9, 9);
-					} else if (index * manaPerStar + 1 == mana) {
+					} else if (index * manaPerStar + manaPerStar / 2 <= mana) {
 						this.b(x, y, 18, 0, 9, 9);
 					}
 				}
