@@ -14,7 +14,7 @@ public class ModRecipes {
 	/**
 	 * Registers the wand recipe serializer once, when this class is loaded.
 	 */
-	public static final avi<RecipesWand> RECIPE_WAND = avj.a(new RecipesWand.Serizalizer());
+	public static final avi<RecipesWand> RECIPE_WAND = avj.a(new RecipesWand.Serializer());
 	
 	/**
 	 * Lets the recipe manager look up wand recipes from a single block. It has zero slots and

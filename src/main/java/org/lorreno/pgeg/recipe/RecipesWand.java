@@ -68,7 +68,7 @@ public class RecipesWand implements avg {
 		return manaCost;
 	}
 
-	public static class Serizalizer implements avi<RecipesWand> {
+	public static class Serializer implements avi<RecipesWand> {
 		@Override
 		public RecipesWand a(pc id, JsonObject json) {
 			JsonObject result = json.getAsJsonObject("result");
