@@ -32,10 +32,10 @@ public abstract class MixinManaBarOverlay extends cgb {
 	private void renderManaBar(CallbackInfo ci) {
 		if (this.j.S() instanceof aoc) {
 			aoc player = (aoc) this.j.S();
-			IManaHandler handler = ((IManaHandler) player);
+			IManaHandler handler = (IManaHandler) player;
 			int mana = xp.f(handler.getMana());
-			float max_mana = ((float) handler.getMaxMana());
-			if (max_mana > 0) {
+			float maxMana = handler.getMaxMana();
+			if (maxMana > 0) {
 				int left = this.H / 2 - 91;
 				int top = this.I - 39;
 				// Ten stars split the maximum; with 100 max mana each star is worth 10. A max
@@ -43,19 +43,19 @@ public abstract class MixinManaBarOverlay extends cgb {
 				int manaPerStar = (int) handler.getMaxMana() / 10;
 				// Health rows above the hotbar, from max-health attribute plus absorption: 40
 				// points gives 40/2/10 = 2 rows.
-				int maxHealth = (xp.f((player.a(ang.a).e() + player.cQ()) / 2.0 / 10.0));
+				int healthRows = xp.f((player.a(ang.a).e() + player.cQ()) / 2.0 / 10.0);
 				this.j.E().a(Reference.MANA_ICONS);
 				// Draw the empty star backgrounds.
 				for (int index = 9; index >= 0; --index) {
 					int x = left + index * 8;
 					//deals with multiple rows making it go upwards
-					int y = top - (maxHealth - 1) * Math.max(10 - (maxHealth - 2), 3) - 10;
+					int y = top - (healthRows - 1) * Math.max(10 - (healthRows - 2), 3) - 10;
 					// Armor takes its own row, so the bar moves up one more.
 					if (player.ct() > 0) {
 						y -= 10;
 					}
 					// If mana is low, shiver.
-					if (xp.f(mana) <=  manaPerStar * 2) {
+					if (mana <=  manaPerStar * 2) {
 						y += i.nextInt(2);
 					}
 					this.b(x, y, 0, 0, 9, 9);
