@@ -16,7 +16,6 @@ import unnamed.aoc;
 import unnamed.asw;
 import unnamed.ata;
 import unnamed.avg;
-import unnamed.axr;
 import unnamed.axs;
 import unnamed.bcj;
 import unnamed.bck;
@@ -72,12 +71,12 @@ public abstract class MixinWandCraftingOverlay extends cgb {
 							// An item drawn over the result marks a wand whose level is too low;
 							// the main-hand wand is checked first and the off-hand one only when
 							// the main hand holds none.
-							k.a(new ata((axr) asw.g.get(bck.fU)), H / 2 - 25, I / 2 - 7);
+							k.a(new ata(asw.g.get(bck.fU)), H / 2 - 25, I / 2 - 7);
 						}
 					// Otherwise, try the offhand.
 					} else if (itemOffHand instanceof ItemWand) {
 						if (wandLevel > ((ItemWand) itemOffHand).getWandLevel()) {
-							k.a(new ata((axr) asw.g.get(bck.fU)), H / 2 - 25, I / 2 - 7);
+							k.a(new ata(asw.g.get(bck.fU)), H / 2 - 25, I / 2 - 7);
 						}
 					}
 					// If the recipe costs mana and the player's ability flag is not set
