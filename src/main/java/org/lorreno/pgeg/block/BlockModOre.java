@@ -31,7 +31,6 @@ public class BlockModOre extends bfy {
     @Override
     public void a(bkt state, axs world, ej blockPos, float chance, int fortune) {
         super.a(state, world, blockPos, chance, fortune);
-        int xp1 = xp.a(world.s, xpMin, xpMax);
-        this.a(world, blockPos, xp1);
+        this.a(world, blockPos, xp.a(world.s, xpMin, xpMax));
     }
 }

@@ -26,17 +26,17 @@ public class BlockQuartzStand extends BlockWaterlogged implements bee {
     static {
         // The outline is a 0.1-high base slab, a slab from 0.8 to 0.9, and a core inset by 0.1 on
         // each side. All three are joined into one shape, computed once.
-        final cel shape1 = cei.a(0.0D, 0.0D, 0.0D,
+        final cel baseSlab = cei.a(0.0D, 0.0D, 0.0D,
                 1.0D, 0.1D, 1.0D);
-        final cel shape2 = cei.a(0.0D, 0.8D, 0.0D,
+        final cel upperSlab = cei.a(0.0D, 0.8D, 0.0D,
                 1.0D, 0.9D, 1.0D);
 
-        final cel shape3 = cei.a(0.1D, 0.0D, 0.1D,
+        final cel core = cei.a(0.1D, 0.0D, 0.1D,
                 0.9D, 0.9D, 0.9D);
 
         SHAPE = cei.a(
-                cei.a(shape1, shape2),
-                shape3
+                cei.a(baseSlab, upperSlab),
+                core
         );
     }
 

@@ -68,14 +68,14 @@ public class BlockWaterlogged extends bcj implements bcq, bfm {
     }
 
     @Override
-    public bkt a(bkt state, ep facing, bkt state1, axt world, ej blockPos, ej blockPos1) {
+    public bkt a(bkt state, ep facing, bkt facingState, axt world, ej blockPos, ej facingPos) {
         if (state.c(this.isWaterlogged)) {
             // While waterlogged, every neighbour update schedules a fluid tick before the normal
             // state update.
             world.H().a(blockPos, byp.c, byp.c.a(world));
         }
 
-        return super.a(state, facing, state1, world, blockPos, blockPos1);
+        return super.a(state, facing, facingState, world, blockPos, facingPos);
     }
 
     @Override
