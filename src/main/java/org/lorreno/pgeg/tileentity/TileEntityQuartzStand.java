@@ -1,7 +1,5 @@
 package org.lorreno.pgeg.tileentity;
 
-import java.util.Iterator;
-
 import javax.annotation.Nullable;
 
 import org.lorreno.pgeg.listener.PgegTileEntityTypes;

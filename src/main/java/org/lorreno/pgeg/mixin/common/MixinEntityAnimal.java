@@ -17,8 +17,8 @@ import unnamed.xp;
 @Mixin(ajm.class)
 public abstract class MixinEntityAnimal extends ael {
 	
-	protected MixinEntityAnimal(aes<?> super_type, axs world) {
-		super(super_type, world);
+	protected MixinEntityAnimal(aes<?> type, axs world) {
+		super(type, world);
 	}
 
 	@Override
