@@ -2,6 +2,8 @@ package org.lorreno.pgeg.recipe;
 
 import com.google.gson.JsonObject;
 
+import org.lorreno.pgeg.utils.Reference;
+
 import unnamed.adb;
 import unnamed.asw;
 import unnamed.ata;
@@ -82,7 +84,7 @@ public class RecipesWand implements avg {
 
 		@Override
 		public String a() {
-			return "pgeg:wand";
+			return Reference.MOD_ID + ":wand";
 		}
 	}
 }
