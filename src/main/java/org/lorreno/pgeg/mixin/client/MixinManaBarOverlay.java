@@ -40,7 +40,7 @@ public abstract class MixinManaBarOverlay extends cgb {
 				int top = this.I - 39;
 				// Ten stars split the maximum; with 100 max mana each star is worth 10. A max
 				// below 10 gives 0 per star.
-				int manaPerStar = (int) handler.getMaxMana() / 10;
+				int manaPerStar = (int) maxMana / 10;
 				// Health rows above the hotbar, from max-health attribute plus absorption: 40
 				// points gives 40/2/10 = 2 rows.
 				int healthRows = xp.f((player.a(ang.a).e() + player.cQ()) / 2.0 / 10.0);
